@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.*;
+
+public class RenderType {
+	public final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
+}

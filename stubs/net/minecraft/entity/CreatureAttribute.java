@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute UNDEFINED = new CreatureAttribute(), field_223223_b_ = new CreatureAttribute();
+}
