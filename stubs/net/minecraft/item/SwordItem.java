@@ -5,14 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.util.*;
 
 public class SwordItem extends Item {
-	public final IItemTier tier;
-	public final float attackDamage, attackSpeed;
-	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.maxDamage(tier.func_200926_a()));
-		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties.maxDamage(tier.func_200926_a())); }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.func_222118_a(1, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
 		return true;

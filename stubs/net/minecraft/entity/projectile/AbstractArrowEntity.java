@@ -13,7 +13,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public double damage = 2;
 	public int knockback;
-	public boolean critical;
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); setPosition(x, y, z); }
@@ -24,7 +23,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public Entity func_234616_v_() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70243_d(boolean critical) {}
 	protected void func_184548_a(LivingEntity entity) {}
 	protected abstract ItemStack func_184550_j();
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
