@@ -53,8 +53,8 @@ public class OiledbladeItem extends GarumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BottledGarumItem.block, (int) (1)),
-						new ItemStack(GreecianSoulItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BottledGarumItem.block),
+						new ItemStack(GreecianSoulItem.block)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(GarumModTabItemGroup.tab).func_234689_a_()) {
 			@Override

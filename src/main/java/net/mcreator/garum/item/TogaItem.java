@@ -47,19 +47,19 @@ public class TogaItem extends GarumModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196556_aL, (int) (1)),
-						new ItemStack(Blocks.field_196557_aM, (int) (1)), new ItemStack(Blocks.field_196558_aN, (int) (1)),
-						new ItemStack(Blocks.field_196559_aO, (int) (1)), new ItemStack(Blocks.field_196560_aP, (int) (1)),
-						new ItemStack(Blocks.field_196561_aQ, (int) (1)), new ItemStack(Blocks.field_196562_aR, (int) (1)),
-						new ItemStack(Blocks.field_196563_aS, (int) (1)), new ItemStack(Blocks.field_196564_aT, (int) (1)),
-						new ItemStack(Blocks.field_196565_aU, (int) (1)), new ItemStack(Blocks.field_196566_aV, (int) (1)),
-						new ItemStack(Blocks.field_196567_aW, (int) (1)), new ItemStack(Blocks.field_196568_aX, (int) (1)),
-						new ItemStack(Blocks.field_196569_aY, (int) (1)), new ItemStack(Blocks.field_196570_aZ, (int) (1)),
-						new ItemStack(Blocks.field_196602_ba, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196556_aL),
+						new ItemStack(Blocks.field_196557_aM), new ItemStack(Blocks.field_196558_aN),
+						new ItemStack(Blocks.field_196559_aO), new ItemStack(Blocks.field_196560_aP),
+						new ItemStack(Blocks.field_196561_aQ), new ItemStack(Blocks.field_196562_aR),
+						new ItemStack(Blocks.field_196563_aS), new ItemStack(Blocks.field_196564_aT),
+						new ItemStack(Blocks.field_196565_aU), new ItemStack(Blocks.field_196566_aV),
+						new ItemStack(Blocks.field_196567_aW), new ItemStack(Blocks.field_196568_aX),
+						new ItemStack(Blocks.field_196569_aY), new ItemStack(Blocks.field_196570_aZ),
+						new ItemStack(Blocks.field_196602_ba)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
