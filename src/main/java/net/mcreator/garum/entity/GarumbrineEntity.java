@@ -1,7 +1,5 @@
 package net.mcreator.garum.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.garum.GarumModElements;
 import net.mcreator.garum.entity.renderer.GarumbrineRenderer;
 import net.mcreator.garum.item.BottledGarumItem;

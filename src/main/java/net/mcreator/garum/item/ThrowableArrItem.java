@@ -13,7 +13,6 @@ import net.mcreator.garum.procedures.ThrowableArrBulletHitsBlockProcedure;
 import net.mcreator.garum.procedures.ThrowableArrBulletHitsLivingEntityProcedure;
 import net.mcreator.garum.procedures.ThrowableArrCanUseRangedItemProcedure;
 import net.mcreator.garum.procedures.ThrowableArrWhileBulletFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -82,9 +81,6 @@ public class ThrowableArrItem extends GarumModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (ThrowableArrCanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == block);
 					// fall back to searching the main inventory for ammo
@@ -157,11 +153,9 @@ public class ThrowableArrItem extends GarumModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Entity shooter = this.func_234616_v_();
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity imediatesourceentity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -178,8 +172,6 @@ public class ThrowableArrItem extends GarumModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
